@@ -6,9 +6,8 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import com.apkpure.mods.tipsfree.R
-import java.util.HashMap
 
-class StarButtonView @JvmOverloads constructor(context: Context): FrameLayout(context) {
+class StarButtonView(context: Context): FrameLayout(context) {
 
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
